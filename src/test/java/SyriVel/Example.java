@@ -1,0 +1,46 @@
+package SyriVel;
+
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.WorldServer;
+import net.minecraftforge.common.DimensionManager;
+
+/**
+ * 
+ * The host's part: loads the mod once, as the loader does, then makes the worlds
+ * of dimensions -1, 0 and 1 and connects one player.
+ * 
+ */
+public class Example
+{
+	public static EntityPlayerMP player;
+
+	public static void start()
+	{
+		if(SyriVel_2.instance == null)
+		{
+			SyriVel_2.instance = new SyriVel_2();
+			SyriVel_2.instance.preInit(new FMLPreInitializationEvent());
+			SyriVel_2.instance.init(new FMLInitializationEvent());
+		}
+		for(int dim = -1; dim < 2; dim++)
+		{
+			DimensionManager.setWorld(dim, new WorldServer(dim));
+		}
+		player = new EntityPlayerMP(new MinecraftServer(), DimensionManager.getWorld(0));
+		SimpleNetworkWrapper.connection = new NetHandlerPlayServer(player);
+	}
+
+	public static void main(String[] args)
+	{
+		start();
+		System.out.println("registered: " + GameRegistry.registry.keySet() + ", messages: " + SyriVel_2.network.handlers.keySet());
+		System.out.println("recipes: " + GameRegistry.recipes.size() + ", tab icon is the remote: " + (SyriVel_2.tabSyriVel.func_78016_d() == SyriVel_2.syriVelRemote));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151573_f = new Material();
+}

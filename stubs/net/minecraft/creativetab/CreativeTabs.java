@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package net.minecraft.creativetab;
+import net.minecraft.item.Item;
+public abstract class CreativeTabs {
+	public CreativeTabs(String label) {}
+	public abstract Item func_78016_d();
+}

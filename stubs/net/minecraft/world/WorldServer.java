@@ -1,0 +1,5 @@
+// Stand-in for the game.
+package net.minecraft.world;
+public class WorldServer extends World {
+	public WorldServer(int dimension) { super(dimension, false); }
+}
