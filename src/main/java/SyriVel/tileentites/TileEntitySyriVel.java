@@ -115,6 +115,7 @@ public class TileEntitySyriVel extends TileEntity implements IInventory
         			stack.func_77978_p().func_74768_a("homeX", field_145851_c);
         			stack.func_77978_p().func_74768_a("homeY", field_145848_d);
         			stack.func_77978_p().func_74768_a("homeZ", field_145849_e);
+        			stack.func_77978_p().func_74768_a("dim", field_145850_b.field_73011_w.field_76574_g);
     			}
         	}
         }
