@@ -1,19 +1,13 @@
 package SyriVel;
 
 import SyriVel.blocks.BlockSyriVel;
-import SyriVel.items.ItemSyriVelChip;
-import SyriVel.items.ItemSyriVelRemote;
-import SyriVel.network.NamingMessage;
-import SyriVel.network.NamingPacketHandler;
-import SyriVel.network.TeleportMessage;
-import SyriVel.network.TeleportPacketHandler;
-import SyriVel.recipescreativetabs.CreativeTabsSyriVel;
-import SyriVel.recipescreativetabs.SyriVelCrafting;
+import SyriVel.items.*;
+import SyriVel.network.*;
+import SyriVel.recipescreativetabs.*;
 import SyriVel.tileentites.TileEntitySyriVel;
 
 import cpw.mods.fml.common.Mod;
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;

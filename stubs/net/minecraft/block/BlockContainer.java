@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;

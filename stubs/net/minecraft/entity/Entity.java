@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.entity;
 import net.minecraft.world.World;
 public abstract class Entity {

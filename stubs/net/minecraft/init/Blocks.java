@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.init;
 import net.minecraft.block.Block;
 import static net.minecraft.block.material.Material.field_151573_f;

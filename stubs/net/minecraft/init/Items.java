@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.init;
 import net.minecraft.item.Item;
 public class Items {

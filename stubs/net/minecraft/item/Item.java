@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.Block;

@@ -1,10 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.nbt;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 public class NBTTagCompound {
 	private final Map<String, Object> tags = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	private <T> T get(String key, T missing) { return tags.containsKey(key) ? (T) tags.get(key) : missing; }
 	public String toString() { return tags.toString(); }
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }

@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.nbt;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 public class NBTTagList {
 	private final List<NBTTagCompound> tags = new ArrayList<>();
 	public void func_74742_a(NBTTagCompound tag) { tags.add(tag); }

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.server;
 import net.minecraft.server.management.ServerConfigurationManager;
 public class MinecraftServer {

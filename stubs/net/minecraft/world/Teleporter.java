@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world;
 import net.minecraft.entity.Entity;
 public class Teleporter {

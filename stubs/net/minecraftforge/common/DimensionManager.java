@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraftforge.common;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.WorldServer;
 public class DimensionManager {
 	private static final Map<Integer, WorldServer> worlds = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package cpw.mods.fml.common;
 public @interface Mod {
 	String modid();

@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package cpw.mods.fml.relauncher;
 public enum Side { CLIENT, SERVER }

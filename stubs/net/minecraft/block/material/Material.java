@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.block.material;
 public class Material {
 	public static final Material field_151573_f = new Material();

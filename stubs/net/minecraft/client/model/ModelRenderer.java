@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.client.model;
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package cpw.mods.fml.common.network;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 public enum NetworkRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package cpw.mods.fml.common.registry;
 import java.util.*;
 import net.minecraft.block.Block;

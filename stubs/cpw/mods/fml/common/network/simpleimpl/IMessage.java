@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package cpw.mods.fml.common.network.simpleimpl;
 import io.netty.buffer.ByteBuf;
 public interface IMessage {

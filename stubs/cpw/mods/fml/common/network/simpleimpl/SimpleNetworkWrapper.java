@@ -1,13 +1,11 @@
-// Stand-in for the game.
+// Game stand-in.
 package cpw.mods.fml.common.network.simpleimpl;
 import cpw.mods.fml.relauncher.Side;
-import io.netty.buffer.ByteBuf;
-import io.netty.buffer.Unpooled;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import io.netty.buffer.*;
+import java.util.*;
 import net.minecraft.network.NetHandlerPlayServer;
 public class SimpleNetworkWrapper {
-	public static NetHandlerPlayServer connection; // the connected player's, on the server
+	public static NetHandlerPlayServer connection; // set by the host
 	public final Map<Class<?>, Class<?>> handlers = new LinkedHashMap<>();
 	public SimpleNetworkWrapper(String channel) {}
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> message, int discriminator, Side side) { handlers.put(message, handler); }
