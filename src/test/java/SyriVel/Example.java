@@ -1,9 +1,12 @@
 package SyriVel;
 
+import static SyriVel.SyriVel_2.*;
+
 import SyriVel.tileentites.TileEntitySyriVel;
 
-import cpw.mods.fml.common.event.FMLInitializationEvent;
-import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import java.util.*;
+
+import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -11,8 +14,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.World;
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.*;
 import net.minecraftforge.common.DimensionManager;
 
 /**
@@ -27,11 +29,11 @@ public class Example
 
 	public static void start()
 	{
-		if(SyriVel_2.instance == null)
+		if(instance == null)
 		{
-			SyriVel_2.instance = new SyriVel_2();
-			SyriVel_2.instance.preInit(new FMLPreInitializationEvent());
-			SyriVel_2.instance.init(new FMLInitializationEvent());
+			instance = new SyriVel_2();
+			instance.preInit(new FMLPreInitializationEvent());
+			instance.init(new FMLInitializationEvent());
 		}
 		for(int dim = -1; dim < 2; dim++)
 		{
@@ -41,24 +43,39 @@ public class Example
 		SimpleNetworkWrapper.connection = new NetHandlerPlayServer(player);
 	}
 
-	/**
-	 * Places a terminal as the game does for the player, turned to the given yaw.
-	 */
+	// Places a terminal as the game does for the player, turned to the given yaw.
 	public static TileEntitySyriVel place(World world, int x, int y, int z, float yaw)
 	{
-		world.func_147465_d(x, y, z, SyriVel_2.syriVel, 0, 3);
+		world.func_147465_d(x, y, z, syriVel, 0, 3);
 		player.field_70177_z = yaw;
-		SyriVel_2.syriVel.func_149689_a(world, x, y, z, player, new ItemStack(SyriVel_2.syriVel, 1));
+		syriVel.func_149689_a(world, x, y, z, player, new ItemStack(syriVel, 1));
 		return (TileEntitySyriVel) world.func_147438_o(x, y, z);
+	}
+
+	public static void click(ItemStack stack)
+	{
+		stack.func_77973_b().func_77659_a(stack, new World(player.field_71093_bK, true), player);
+	}
+
+	// The player's dimension, x, y, z and yaw.
+	public static List<Object> where()
+	{
+		return Arrays.asList(player.field_71093_bK, player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z);
 	}
 
 	public static void main(String[] args)
 	{
 		start();
-		System.out.println("registered: " + GameRegistry.registry.keySet() + ", messages: " + SyriVel_2.network.handlers.keySet());
-		System.out.println("recipes: " + GameRegistry.recipes.size() + ", tab icon is the remote: " + (SyriVel_2.tabSyriVel.func_78016_d() == SyriVel_2.syriVelRemote));
+		System.out.println("registered: " + GameRegistry.registry.keySet() + ", messages: " + network.handlers.keySet());
+		System.out.println("recipes: " + GameRegistry.recipes.size() + ", tab icon is the remote: " + (tabSyriVel.func_78016_d() == syriVelRemote));
 		TileEntitySyriVel terminal = place(player.field_70170_p, 0, 64, 0, 180);
-		terminal.func_70299_a(0, new ItemStack(SyriVel_2.syriVelRemote, 1));
+		terminal.func_70299_a(0, new ItemStack(syriVelRemote, 1));
 		System.out.println("terminal facing: " + player.field_70170_p.func_72805_g(0, 64, 0) + ", made remote: " + terminal.func_70301_a(1).func_77978_p());
+		ItemStack chip = new ItemStack(syriVelChip, 1);
+		syriVelChip.func_77648_a(chip, player, DimensionManager.getWorld(-1), 10, 20, 30, 1, 0, 0, 0);
+		click(chip);
+		System.out.println("after the chip: " + where());
+		click(terminal.func_70301_a(1));
+		System.out.println("after the remote: " + where());
 	}
 }

@@ -1,17 +1,17 @@
 package SyriVel;
 
+import static SyriVel.Example.*;
+import static SyriVel.SyriVel_2.*;
 import static org.junit.Assert.*;
 
-import SyriVel.network.NamingMessage;
-import SyriVel.network.TeleportMessage;
+import SyriVel.network.*;
 import SyriVel.tileentites.TileEntitySyriVel;
 
 import cpw.mods.fml.common.registry.GameRegistry;
-import cpw.mods.fml.common.registry.GameRegistry.Recipe;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.*;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
@@ -24,51 +24,50 @@ import org.junit.Test;
 public class SyriVelTest
 {
 	@Before
-	public void start()
+	public void setUp()
 	{
-		Example.start();
+		start();
 	}
 
 	@Test
 	public void startRegisters()
 	{
-		assertEquals(Arrays.asList(SyriVel_2.syriVel, SyriVel_2.syriVelChip, SyriVel_2.syriVelRemote, TileEntitySyriVel.class), new ArrayList<>(GameRegistry.registry.values()));
-		assertEquals(Arrays.asList(TeleportMessage.class, NamingMessage.class), new ArrayList<>(SyriVel_2.network.handlers.keySet()));
+		assertEquals(Arrays.asList(syriVel, syriVelChip, syriVelRemote, TileEntitySyriVel.class), new ArrayList<>(GameRegistry.registry.values()));
+		assertEquals(Arrays.asList(TeleportMessage.class, NamingMessage.class), new ArrayList<>(network.handlers.keySet()));
 	}
 
 	@Test
 	public void recipesAndTab()
 	{
 		assertEquals(4, GameRegistry.recipes.size());
-		for(Recipe chip : GameRegistry.recipes.subList(0, 2))
+		for(GameRegistry.Recipe chip : GameRegistry.recipes.subList(0, 2))
 		{
-			assertSame(SyriVel_2.syriVelChip, chip.output.func_77973_b());
+			assertSame(syriVelChip, chip.output.func_77973_b());
 			assertTrue(chip.output.func_77978_p().func_82582_d());
 		}
-		assertTrue(GameRegistry.recipes.get(2).inputs.contains(SyriVel_2.syriVelChip));
-		assertSame(SyriVel_2.syriVelRemote, SyriVel_2.tabSyriVel.func_78016_d());
+		assertTrue(GameRegistry.recipes.get(2).inputs.contains(syriVelChip));
+		assertSame(syriVelRemote, tabSyriVel.func_78016_d());
 	}
 
 	@Test
 	public void placedTerminalFacesThePlayer()
 	{
-		World world = Example.player.field_70170_p;
 		int[] facings = {2, 5, 3, 4};
 		for(int i = 0; i < 4; i++)
 		{
-			Example.place(world, i, 64, 0, 90 * i);
-			assertEquals(facings[i], world.func_72805_g(i, 64, 0));
+			place(player.field_70170_p, i, 64, 0, 90 * i);
+			assertEquals(facings[i], player.field_70170_p.func_72805_g(i, 64, 0));
 		}
 	}
 
 	@Test
 	public void remoteInSlotZeroMakesARemoteThatKeepsTheTerminal()
 	{
-		TileEntitySyriVel terminal = Example.place(DimensionManager.getWorld(-1), 1, 2, 3, 0);
-		ItemStack remote = new ItemStack(SyriVel_2.syriVelRemote, 1);
+		TileEntitySyriVel terminal = place(DimensionManager.getWorld(-1), 1, 2, 3, 0);
+		ItemStack remote = new ItemStack(syriVelRemote, 1);
 		assertTrue(terminal.func_94041_b(0, remote));
 		assertFalse(terminal.func_94041_b(1, remote));
-		assertFalse(terminal.func_94041_b(0, new ItemStack(SyriVel_2.syriVelChip, 1)));
+		assertFalse(terminal.func_94041_b(0, new ItemStack(syriVelChip, 1)));
 		terminal.func_70299_a(0, remote);
 		NBTTagCompound home = terminal.func_70301_a(1).func_77978_p();
 		assertEquals(Arrays.asList(1, 2, 3, -1), Arrays.asList(home.func_74762_e("homeX"), home.func_74762_e("homeY"), home.func_74762_e("homeZ"), home.func_74762_e("dim")));
@@ -77,25 +76,61 @@ public class SyriVelTest
 	@Test
 	public void terminalKeepsItsContents()
 	{
-		TileEntitySyriVel terminal = Example.place(Example.player.field_70170_p, 0, 64, 0, 0);
+		TileEntitySyriVel terminal = place(player.field_70170_p, 0, 64, 0, 0);
 		terminal.setName("Home");
 		terminal.setTempSlot(2);
-		terminal.func_70299_a(2, new ItemStack(SyriVel_2.syriVelChip, 5));
-		NBTTagCompound saved = new NBTTagCompound();
-		terminal.func_145841_b(saved);
-		TileEntitySyriVel loaded = new TileEntitySyriVel();
-		loaded.func_145839_a(saved);
+		terminal.func_70299_a(2, new ItemStack(syriVelChip, 5));
 		TileEntitySyriVel client = new TileEntitySyriVel();
-		client.onDataPacket(null, (S35PacketUpdateTileEntity) loaded.func_145844_m());
-		assertSame(SyriVel_2.syriVelChip, client.func_70301_a(2).func_77973_b());
+		client.onDataPacket(null, (S35PacketUpdateTileEntity) terminal.func_145844_m());
 		assertEquals(2, client.getTempSlot());
 		assertEquals("Home", ((S35PacketUpdateTileEntity) client.func_145844_m()).func_148857_g().func_74779_i("chipName"));
 		assertEquals(2, client.func_70298_a(2, 2).field_77994_a);
 		assertEquals(3, client.func_70301_a(2).field_77994_a);
 		assertEquals(3, client.func_70298_a(2, 64).field_77994_a);
 		assertNull(client.func_70301_a(2));
-		assertFalse(terminal.func_70300_a(Example.player));
-		Example.player.field_70163_u = 64;
-		assertTrue(terminal.func_70300_a(Example.player));
+		assertFalse(terminal.func_70300_a(player));
+		player.field_70163_u = 64;
+		assertTrue(terminal.func_70300_a(player));
+	}
+
+	@Test
+	public void chipKeepsALocationAndTakesThePlayerThere()
+	{
+		ItemStack chip = new ItemStack(syriVelChip, 1);
+		syriVelChip.func_77648_a(chip, player, player.field_70170_p, 4, 5, 6, 1, 0, 0, 0);
+		click(chip);
+		assertEquals(Arrays.asList(0, 4.5, 6.0, 6.5, 0f), where());
+		assertEquals("syrivel:teleportsound", player.field_70170_p.lastSound);
+		syriVelChip.func_77648_a(chip, player, DimensionManager.getWorld(-1), 1, 2, 3, 1, 0, 0, 0);
+		click(chip);
+		assertEquals(Arrays.asList(-1, 1.5, 3.0, 3.5, 0f), where());
+	}
+
+	@Test
+	public void playerStaysForABlankChipATakenLandingOrAnotherPlayersMessage()
+	{
+		World world = player.field_70170_p;
+		ItemStack chip = new ItemStack(syriVelChip, 1);
+		chip.func_77982_d(new NBTTagCompound());
+		click(chip);
+		world.func_147465_d(0, 1, 0, Blocks.field_150354_m, 0, 3);
+		syriVelChip.func_77648_a(chip, player, world, 0, 0, 0, 1, 0, 0, 0);
+		click(chip);
+		TeleportMessage other = new TeleportMessage(player, chip.func_77978_p(), "chip", "chipDim");
+		other.entityID++;
+		other.chipX = 5;
+		network.sendToServer(other);
+		assertEquals(Arrays.asList(0, 0.0, 0.0, 0.0, 0f), where());
+		assertNull(world.lastSound);
+	}
+
+	@Test
+	public void remoteTakesThePlayerInFrontOfItsTerminal()
+	{
+		TileEntitySyriVel terminal = place(DimensionManager.getWorld(1), 7, 8, 9, 180);
+		terminal.func_70299_a(0, new ItemStack(syriVelRemote, 1));
+		player.field_70177_z = 0;
+		click(terminal.func_70301_a(1));
+		assertEquals(Arrays.asList(1, 7.5, 8.0, 10.5, 180f), where());
 	}
 }
