@@ -76,10 +76,20 @@ public class SyriVelTest
 	@Test
 	public void terminalKeepsItsContents()
 	{
-		TileEntitySyriVel terminal = place(player.field_70170_p, 0, 64, 0, 0);
-		terminal.setName("Home");
+		TileEntitySyriVel terminal = place(DimensionManager.getWorld(-1), 0, 64, 0, 0);
+		terminal.func_70299_a(0, new ItemStack(syriVelRemote, 1));
+		player.currentItem = terminal.func_70301_a(1);
+		ItemStack chip = new ItemStack(syriVelChip, 5);
+		chip.func_77982_d(new NBTTagCompound());
 		terminal.setTempSlot(2);
-		terminal.func_70299_a(2, new ItemStack(syriVelChip, 5));
+		terminal.func_70299_a(2, chip);
+		NamingMessage naming = new NamingMessage();
+		naming.dimension = player.field_71093_bK;
+		naming.entityID = player.func_145782_y();
+		naming.tileY = 64;
+		naming.name = "Home";
+		network.sendToServer(naming);
+		assertEquals("Home", chip.func_77978_p().func_74779_i("description"));
 		TileEntitySyriVel client = new TileEntitySyriVel();
 		client.onDataPacket(null, (S35PacketUpdateTileEntity) terminal.func_145844_m());
 		assertEquals(2, client.getTempSlot());
