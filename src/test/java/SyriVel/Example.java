@@ -8,7 +8,6 @@ import java.util.*;
 
 import cpw.mods.fml.common.event.*;
 import cpw.mods.fml.common.network.simpleimpl.SimpleNetworkWrapper;
-import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
@@ -66,11 +65,8 @@ public class Example
 	public static void main(String[] args)
 	{
 		start();
-		System.out.println("registered: " + GameRegistry.registry.keySet() + ", messages: " + network.handlers.keySet());
-		System.out.println("recipes: " + GameRegistry.recipes.size() + ", tab icon is the remote: " + (tabSyriVel.func_78016_d() == syriVelRemote));
 		TileEntitySyriVel terminal = place(player.field_70170_p, 0, 64, 0, 180);
 		terminal.func_70299_a(0, new ItemStack(syriVelRemote, 1));
-		System.out.println("terminal facing: " + player.field_70170_p.func_72805_g(0, 64, 0) + ", made remote: " + terminal.func_70301_a(1).func_77978_p());
 		ItemStack chip = new ItemStack(syriVelChip, 1);
 		syriVelChip.func_77648_a(chip, player, DimensionManager.getWorld(-1), 10, 20, 30, 1, 0, 0, 0);
 		click(chip);

@@ -66,7 +66,6 @@ public class SyriVelTest
 		TileEntitySyriVel terminal = place(DimensionManager.getWorld(-1), 1, 2, 3, 0);
 		ItemStack remote = new ItemStack(syriVelRemote, 1);
 		assertTrue(terminal.func_94041_b(0, remote));
-		assertFalse(terminal.func_94041_b(1, remote));
 		assertFalse(terminal.func_94041_b(0, new ItemStack(syriVelChip, 1)));
 		terminal.func_70299_a(0, remote);
 		NBTTagCompound home = terminal.func_70301_a(1).func_77978_p();

@@ -4,7 +4,6 @@ import java.util.*;
 public class NBTTagCompound {
 	private final Map<String, Object> tags = new HashMap<>();
 	private <T> T get(String key, T missing) { return tags.containsKey(key) ? (T) tags.get(key) : missing; }
-	public String toString() { return tags.toString(); }
 	public boolean func_74764_b(String key) { return tags.containsKey(key); }
 	public boolean func_82582_d() { return tags.isEmpty(); }
 	public void func_74768_a(String key, int value) { tags.put(key, value); }
