@@ -68,7 +68,10 @@ public class SyriVelTest
 		assertTrue(terminal.func_94041_b(0, remote));
 		assertFalse(terminal.func_94041_b(0, new ItemStack(syriVelChip, 1)));
 		terminal.func_70299_a(0, remote);
+		assertNull(terminal.func_70301_a(0));
 		NBTTagCompound home = terminal.func_70301_a(1).func_77978_p();
+		terminal.func_70299_a(0, remote);
+		assertSame(remote, terminal.func_70301_a(0));
 		assertEquals(Arrays.asList(1, 2, 3, -1), Arrays.asList(home.func_74762_e("homeX"), home.func_74762_e("homeY"), home.func_74762_e("homeZ"), home.func_74762_e("dim")));
 	}
 

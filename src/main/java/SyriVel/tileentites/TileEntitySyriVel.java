@@ -105,10 +105,11 @@ public class TileEntitySyriVel extends TileEntity implements IInventory
         
         if(item != null && slot == 0) // Tag compound for remote
         {
-        	if(item.func_77973_b() == SyriVel_2.syriVelRemote)
+        	if(item.func_77973_b() == SyriVel_2.syriVelRemote && inventory[1] == null)
         	{
     			ItemStack stack = new ItemStack(SyriVel_2.syriVelRemote, 1, 0);
     			func_70299_a(1, stack);
+    			func_70298_a(0, 1);
     			if(!stack.func_77942_o())
     			{
         			stack.func_77982_d(new NBTTagCompound());
