@@ -88,8 +88,11 @@ public class SyriVelTest
 		NamingMessage naming = new NamingMessage();
 		naming.dimension = player.field_71093_bK;
 		naming.entityID = player.func_145782_y();
-		naming.tileY = 64;
 		naming.name = "Home";
+		place(terminal.field_145850_b, 0, 0, 0, 0).func_70299_a(0, chip);
+		network.sendToServer(naming);
+		assertFalse(chip.func_77978_p().func_74764_b("description"));
+		naming.tileY = 64;
 		network.sendToServer(naming);
 		assertEquals("Home", chip.func_77978_p().func_74779_i("description"));
 		TileEntitySyriVel client = new TileEntitySyriVel();

@@ -7,6 +7,8 @@ import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
 import cpw.mods.fml.common.network.simpleimpl.MessageContext;
 
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -31,11 +33,12 @@ public class NamingPacketHandler implements IMessageHandler<NamingMessage, IMess
         	if(ctx.getServerHandler().field_147369_b.func_145782_y() == message.entityID)
         	{
                 EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-                world = DimensionManager.getWorld(player.func_71045_bC().func_77978_p().func_74762_e("dim"));
-                TileEntitySyriVel console = (TileEntitySyriVel) world.func_147438_o(message.tileX, message.tileY, message.tileZ);
-                if(console != null)
+                NBTTagCompound home = player.func_71045_bC().func_77978_p();
+                world = DimensionManager.getWorld(home.func_74762_e("dim"));
+                TileEntity console = world.func_147438_o(message.tileX, message.tileY, message.tileZ);
+                if(console instanceof TileEntitySyriVel && home.func_74762_e("homeX") == message.tileX && home.func_74762_e("homeY") == message.tileY && home.func_74762_e("homeZ") == message.tileZ)
                 {
-                	console.setName(message.name);
+                	((TileEntitySyriVel) console).setName(message.name);
                 }
         	}
         }
