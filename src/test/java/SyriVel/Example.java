@@ -1,6 +1,6 @@
 package SyriVel;
 
-import static SyriVel.SyriVel_2.*;
+import static SyriVel.SyriVel.*;
 
 import SyriVel.tileentites.TileEntitySyriVel;
 
@@ -30,7 +30,7 @@ public class Example
 	{
 		if(instance == null)
 		{
-			instance = new SyriVel_2();
+			instance = new SyriVel();
 			instance.preInit(new FMLPreInitializationEvent());
 			instance.init(new FMLInitializationEvent());
 		}

@@ -1,7 +1,7 @@
 package SyriVel;
 
 import static SyriVel.Example.*;
-import static SyriVel.SyriVel_2.*;
+import static SyriVel.SyriVel.*;
 import static org.junit.Assert.*;
 
 import SyriVel.network.*;

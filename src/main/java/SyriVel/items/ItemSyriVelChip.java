@@ -1,6 +1,6 @@
 package SyriVel.items;
 
-import SyriVel.SyriVel_2;
+import SyriVel.SyriVel;
 import SyriVel.network.TeleportMessage;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,7 +42,7 @@ public class ItemSyriVelChip extends Item
 	{
 		if(world.field_72995_K && stack.func_77942_o() && stack.func_77978_p().func_74764_b("chipDim"))
 		{
-			SyriVel_2.network.sendToServer(new TeleportMessage(player, stack.func_77978_p(), "chip", "chipDim"));
+			SyriVel.network.sendToServer(new TeleportMessage(player, stack.func_77978_p(), "chip", "chipDim"));
 		}
 		return stack;
 	}

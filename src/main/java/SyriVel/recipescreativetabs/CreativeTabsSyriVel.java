@@ -1,6 +1,6 @@
 package SyriVel.recipescreativetabs;
 
-import SyriVel.SyriVel_2;
+import SyriVel.SyriVel;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
@@ -24,6 +24,6 @@ public class CreativeTabsSyriVel extends CreativeTabs
     @Override
     public Item func_78016_d()
     {
-        return SyriVel_2.syriVelRemote;
+        return SyriVel.syriVelRemote;
     }
 }

@@ -1,6 +1,6 @@
 package SyriVel.recipescreativetabs;
 
-import SyriVel.SyriVel_2;
+import SyriVel.SyriVel;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -19,23 +19,23 @@ public class SyriVelCrafting
 	public static void addRecipes()
 	{
 		
-		ItemStack nbtChip = new ItemStack(SyriVel_2.syriVelChip, 1);
+		ItemStack nbtChip = new ItemStack(SyriVel.syriVelChip, 1);
 		nbtChip.func_77982_d(new NBTTagCompound());
 		GameRegistry.addShapelessRecipe(nbtChip,
 				Items.field_151174_bG, Blocks.field_150354_m);
 		GameRegistry.addShapelessRecipe(nbtChip,
 				Items.field_151042_j, Blocks.field_150354_m, Items.field_151137_ax);
-		GameRegistry.addRecipe(new ItemStack(SyriVel_2.syriVelRemote, 1),
+		GameRegistry.addRecipe(new ItemStack(SyriVel.syriVelRemote, 1),
                 "RER",
                 " C ",
                 "IBI",
                 'R', Items.field_151137_ax,
                 'E', Items.field_151079_bi,
-                'C', SyriVel_2.syriVelChip,
+                'C', SyriVel.syriVelChip,
                 'I', Items.field_151042_j,
                 'B', Blocks.field_150430_aB
         );
-        GameRegistry.addRecipe(new ItemStack(SyriVel_2.syriVel, 1),
+        GameRegistry.addRecipe(new ItemStack(SyriVel.syriVel, 1),
                 "EGE",
                 "IRI",
                 "SSS",

@@ -1,6 +1,6 @@
 package SyriVel.tileentites;
 
-import SyriVel.SyriVel_2;
+import SyriVel.SyriVel;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
@@ -105,9 +105,9 @@ public class TileEntitySyriVel extends TileEntity implements IInventory
         
         if(item != null && slot == 0) // Tag compound for remote
         {
-        	if(item.func_77973_b() == SyriVel_2.syriVelRemote && inventory[1] == null)
+        	if(item.func_77973_b() == SyriVel.syriVelRemote && inventory[1] == null)
         	{
-    			ItemStack stack = new ItemStack(SyriVel_2.syriVelRemote, 1, 0);
+    			ItemStack stack = new ItemStack(SyriVel.syriVelRemote, 1, 0);
     			func_70299_a(1, stack);
     			func_70298_a(0, 1);
     			if(!stack.func_77942_o())
@@ -192,7 +192,7 @@ public class TileEntitySyriVel extends TileEntity implements IInventory
     @Override
 	public boolean func_94041_b(int slot, ItemStack item)
     {
-        if(slot == 0 && (item.func_77973_b() == SyriVel_2.syriVelRemote))
+        if(slot == 0 && (item.func_77973_b() == SyriVel.syriVelRemote))
         {
         	return true;
         }
@@ -226,7 +226,7 @@ public class TileEntitySyriVel extends TileEntity implements IInventory
     	ItemStack item = this.func_70301_a(this.getTempSlot());
     	if(item != null)
     	{
-    		if(item.func_77973_b() == SyriVel_2.syriVelChip)
+    		if(item.func_77973_b() == SyriVel.syriVelChip)
     		{
     			item.func_77978_p().func_74778_a("description", chipName);
     		}

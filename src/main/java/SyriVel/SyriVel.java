@@ -22,13 +22,13 @@ import net.minecraft.item.Item;
  * The Transport Terminal mod.
  * 
  */
-@Mod(modid = SyriVel_2.MODID)
-public class SyriVel_2
+@Mod(modid = SyriVel.MODID)
+public class SyriVel
 {
 	public static final String MODID = "syrivel";
 
 	@Mod.Instance(MODID)
-	public static SyriVel_2 instance;
+	public static SyriVel instance;
 
 	public static CreativeTabs tabSyriVel;
 	public static Block syriVel;
